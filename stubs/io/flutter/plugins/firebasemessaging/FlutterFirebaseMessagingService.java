@@ -1,0 +1,12 @@
+// Stand-in for the firebase_messaging service: keeps the registrant for its background engine.
+package io.flutter.plugins.firebasemessaging;
+
+import io.flutter.plugin.common.PluginRegistry.PluginRegistrantCallback;
+
+public class FlutterFirebaseMessagingService {
+  public static PluginRegistrantCallback pluginRegistrant;
+
+  public static void setPluginRegistrant(PluginRegistrantCallback callback) {
+    pluginRegistrant = callback;
+  }
+}
