@@ -16,13 +16,13 @@ public final class FirebaseMessagingRegistrar {
     return false;
   }
 
-  public static void registerFirebaseMessaging(PluginRegistry fluttterEngineRegistrarRegistry) {
-    if (claimRegistration(fluttterEngineRegistrarRegistry)) {
+  public static void registerFirebaseMessaging(PluginRegistry registry) {
+    if (claimRegistration(registry)) {
       return;
     }
     // Uses the plugin's own name as its key, separate from the claim key.
     FirebaseMessagingPlugin.registerWith(
-    fluttterEngineRegistrarRegistry
+    registry
         .registrarFor(
             "io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin"));
   }
